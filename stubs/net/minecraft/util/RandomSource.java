@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RandomSource (the game is not rebuilt).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+
+    public int m_188503_(int bound) {
+        return nextInt(bound);
+    }
+
+    public float m_188501_() {
+        return nextFloat();
+    }
+}

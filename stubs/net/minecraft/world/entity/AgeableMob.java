@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AgeableMob (the game is not rebuilt): a mob that breeds.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends Mob {
+
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+        super(type, level);
+    }
+
+    @Nullable
+    public abstract AgeableMob m_142606_(ServerLevel world, AgeableMob ageable);
+}

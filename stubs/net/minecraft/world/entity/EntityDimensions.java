@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityDimensions (the game is not rebuilt): width and height.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+
+    public final float f_20377_;
+    public final float f_20378_;
+
+    public EntityDimensions(float width, float height) {
+        this.f_20377_ = width;
+        this.f_20378_ = height;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent (Forge is not rebuilt): the host posts it when registries are filled.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegistryObject (Forge is not rebuilt): what a DeferredRegister registered.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+
+    T value;
+
+    @Override
+    public T get() {
+        return value;
+    }
+}
