@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (the game is not rebuilt): the four horizontal facings.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
@@ -13,7 +13,7 @@ public enum Direction {
     }
 
     // Facing from a yaw: 0 is south, each quarter turn the next one
-    public static Direction m_122364_(double yRot) {
-        return values()[Math.floorMod((int) Math.floor(yRot / 90.0D + 0.5D), 4)];
+    public static Direction m_122364_(float yRot) {
+        return values()[Math.floorMod(Math.round(yRot / 90.0F), 4)];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (the game is not rebuilt).
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

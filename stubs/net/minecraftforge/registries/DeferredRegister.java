@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister (Forge is not rebuilt): fills a registry and its RegistryObjects on RegisterEvent.
+// Stand-in for Forge's DeferredRegister: fills a registry and its RegistryObjects on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (Forge is not rebuilt): the entity types by id.
+// Stand-in for Forge's ForgeRegistries: the entity types by id.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (Forge is not rebuilt): the host posts it when registries are filled.
+// Stand-in for Forge's RegisterEvent: the host posts it when registries are filled.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

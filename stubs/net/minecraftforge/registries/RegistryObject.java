@@ -1,13 +1,10 @@
-// Stand-in for Forge's RegistryObject (Forge is not rebuilt): what a DeferredRegister registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 
     T value;
 
-    @Override
     public T get() {
         return value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataAccessor (the game is not rebuilt): the key of one synched value.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {

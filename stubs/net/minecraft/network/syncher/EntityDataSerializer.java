@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer (the game is not rebuilt): the type of a synched value.
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData (the game is not rebuilt): an entity's values, kept in a map.
+// Stand-in for Minecraft's SynchedEntityData: an entity's values, kept in a map.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

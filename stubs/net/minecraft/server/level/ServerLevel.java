@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (the game is not rebuilt): the server's level.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the game is not rebuilt).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob (the game is not rebuilt): a mob that breeds.
+// Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the game is not rebuilt): synched data, random, position, facing, sprinting, eye height.
+// Stand-in for Minecraft's Entity: synched data, random, position, facing, sprinting, eye height.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions (the game is not rebuilt): width and height.
+// Stand-in for Minecraft's EntityDimensions.
 package net.minecraft.world.entity;
 
 public class EntityDimensions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (the game is not rebuilt): creates its entities through their factory.
+// Stand-in for Minecraft's EntityType: creates its entities through their factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (the game is not rebuilt): goals, move control, navigation, and the server's AI step.
+// Stand-in for Minecraft's Mob: goals, move control, navigation, and the server's AI step.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

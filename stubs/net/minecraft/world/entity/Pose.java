@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pose (the game is not rebuilt).
+// Stand-in for Minecraft's Pose.
 package net.minecraft.world.entity;
 
 public enum Pose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TamableAnimal (the game is not rebuilt): an animal that can be tamed.
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (the game is not rebuilt): a client or server level that knows its filled blocks.
+// Stand-in for Minecraft's Level: a client or server level that knows its filled blocks.
 package net.minecraft.world.level;
 
 import java.util.HashSet;

@@ -1,14 +1,13 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (Forge is not rebuilt): records each living type's attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: records each living type's attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public class EntityAttributeCreationEvent {
 
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        DefaultAttributes.SUPPLIERS.put(entity, map);
+        LivingEntity.ATTRIBUTES.put(entity, map);
     }
 }

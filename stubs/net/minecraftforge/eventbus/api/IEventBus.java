@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus (an interface in Forge; one plain bus here, Forge is not rebuilt):
-// hands each posted event to the listeners of its type.
+// Stand-in for Forge's event bus (an interface in Forge): hands each event to the listeners of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

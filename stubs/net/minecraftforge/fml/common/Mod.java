@@ -1,10 +1,6 @@
-// Stand-in for Forge's @Mod (Forge is not rebuilt): marks the mod's main class.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (Forge is not rebuilt): holds the mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: holds the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (the game is not rebuilt): a player in a level.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityDimensions;

@@ -1,4 +1,4 @@
-// Small replacement for Zawa's ClimbingEntity (Zawa can't be had here): an animal that climbs filled blocks.
+// Small replacement for Zawa's ClimbingEntity: an animal that climbs filled blocks.
 package org.zawamod.zawa.world.entity;
 
 import net.minecraft.core.BlockPos;

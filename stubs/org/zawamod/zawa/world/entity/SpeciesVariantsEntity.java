@@ -1,4 +1,4 @@
-// Small replacement for Zawa's SpeciesVariantsEntity (Zawa can't be had here): a species with several looks.
+// Small replacement for Zawa's SpeciesVariantsEntity.
 package org.zawamod.zawa.world.entity;
 
 import net.minecraft.world.level.LevelAccessor;

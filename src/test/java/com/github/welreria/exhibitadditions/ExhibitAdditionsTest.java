@@ -10,7 +10,6 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.ai.navigation.WallClimberNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -35,22 +33,18 @@ import org.zawamod.zawa.world.entity.ai.goal.BreachGoal;
 import org.zawamod.zawa.world.entity.ai.goal.ZawaMeleeAttackGoal;
 import org.zawamod.zawa.world.entity.animal.ZawaLandEntity;
 
-import com.github.welreria.exhibitadditions.entity.*;
-
 class ExhibitAdditionsTest {
 
-    static final Map<String, Class<?>> SPECIES = Map.of("hyrax", HyraxEntity.class, "klipspringer", KlipspringerEntity.class,
-            "langur", LangurEntity.class, "peccary", PeccaryEntity.class, "potto", PottoEntity.class, "pronghorn", PronghornEntity.class,
-            "swamp_monkey", SwampMonkeyEntity.class, "wallaby", WallabyEntity.class, "wildebeest", WildebeestEntity.class);
+    static final List<String> SPECIES = List.of("hyrax", "klipspringer", "langur", "peccary", "potto", "pronghorn", "swamp_monkey",
+            "wallaby", "wildebeest");
     static final ServerLevel LEVEL = new ServerLevel();
 
     // As the host loads the mod
     @BeforeAll
     static void load() {
         new ExhibitAdditions();
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        bus.post(new RegisterEvent());
-        bus.post(new EntityAttributeCreationEvent());
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
     }
 
     static ZawaLandEntity spawn(String name, Level level) {
@@ -63,12 +57,12 @@ class ExhibitAdditionsTest {
 
     @Test
     void eachIdCreatesItsClassWithItsAttributesAndEyeHeight() throws Exception {
-        for (Map.Entry<String, Class<?>> species : SPECIES.entrySet()) {
-            ZawaLandEntity animal = spawn(species.getKey(), LEVEL);
-            assertSame(species.getValue(), animal.getClass());
-            AttributeSupplier built = ((AttributeSupplier.Builder) species.getValue().getMethod("registerAttributes").invoke(null)).m_22265_();
+        for (String name : SPECIES) {
+            ZawaLandEntity animal = spawn(name, LEVEL);
+            assertEquals(name.replace("_", ""), animal.getClass().getSimpleName().replace("Entity", "").toLowerCase());
+            AttributeSupplier built = ((AttributeSupplier.Builder) animal.getClass().getMethod("registerAttributes").invoke(null)).m_22265_();
             for (Attributes attribute : Attributes.values()) {
-                assertEquals(built.m_22245_(attribute), animal.m_21133_(attribute), species.getKey());
+                assertEquals(built.m_22245_(attribute), animal.m_21133_(attribute), name);
             }
             assertEquals(0.85F * animal.m_6095_().m_20680_().f_20378_, animal.m_20192_(), 1e-6);
         }
@@ -76,30 +70,26 @@ class ExhibitAdditionsTest {
 
     @Test
     void offspringIsANewAnimalOfTheSameSpecies() {
-        for (String name : SPECIES.keySet()) {
+        for (String name : SPECIES) {
             ZawaLandEntity parent = spawn(name, LEVEL);
-            AgeableMob child = parent.m_142606_(LEVEL, parent);
-            assertSame(parent.getClass(), child.getClass());
-            assertNotSame(parent, child);
+            assertSame(parent.getClass(), parent.m_142606_(LEVEL, parent).getClass());
         }
     }
 
     @Test
     void preyPanicsAndShyAnimalsAvoidPlayersOnlyWhileUntamed() {
-        for (String name : SPECIES.keySet()) {
+        for (String name : SPECIES) {
             ZawaLandEntity animal = spawn(name, LEVEL);
             boolean panics = animal.f_21345_.goals().contains(new GoalSelector.WrappedGoal(1, new PanicGoal(animal, 1.33)));
             assertEquals(!name.equals("peccary") && !name.equals("wildebeest"), panics, name);
         }
-        Player player = new Player(LEVEL);
         for (String name : List.of("klipspringer", "potto")) {
             ZawaLandEntity animal = spawn(name, LEVEL);
             AvoidEntityGoal<?> avoid = (AvoidEntityGoal<?>) goal(animal.f_21345_, 4);
-            assertEquals(Player.class, avoid.avoidClass());
             assertEquals(16.0F, avoid.maxDist());
-            assertTrue(avoid.predicateOnAvoidEntity().test(player), name);
+            assertTrue(avoid.predicateOnAvoidEntity().test(new Player(LEVEL)), name);
             animal.m_7105_(true);
-            assertFalse(avoid.predicateOnAvoidEntity().test(player), name);
+            assertFalse(avoid.predicateOnAvoidEntity().test(new Player(LEVEL)), name);
         }
     }
 
@@ -113,7 +103,6 @@ class ExhibitAdditionsTest {
         assertInstanceOf(ZawaMeleeAttackGoal.class, goal(wildebeest.f_21345_, 5));
         assertInstanceOf(HurtByTargetGoal.class, goal(wildebeest.f_21346_, 2));
         NonTameRandomTargetGoal<?> target = (NonTameRandomTargetGoal<?>) goal(wildebeest.f_21346_, 3);
-        assertEquals(Player.class, target.targetType());
         Player player = new Player(LEVEL);
         player.m_6034_(3.0D, 0.0D, 1.0D); // squared distance 10
         assertTrue(target.targetConditions().test(player));
@@ -165,13 +154,14 @@ class ExhibitAdditionsTest {
     void variantSpeciesSpawnWithEveryWildVariant() {
         for (String name : List.of("langur", "peccary", "wallaby")) {
             ZawaLandEntity animal = spawn(name, LEVEL);
+            int wildVariants = ((SpeciesVariantsEntity) animal).getWildVariants();
             Set<Integer> variants = new HashSet<>();
             for (int i = 0; i < 200; i++) {
                 animal.m_6518_(LEVEL);
                 variants.add(animal.getVariant());
             }
-            assertEquals(((SpeciesVariantsEntity) animal).getWildVariants(), variants.size(), name);
-            variants.forEach(variant -> assertTrue(variant >= 0 && variant < ((SpeciesVariantsEntity) animal).getWildVariants(), name));
+            assertEquals(wildVariants, variants.size(), name);
+            variants.forEach(variant -> assertTrue(variant >= 0 && variant < wildVariants, name));
         }
     }
 

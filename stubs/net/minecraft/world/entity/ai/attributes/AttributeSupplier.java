@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier (the game is not rebuilt): attribute values, and their builder.
+// Stand-in for Minecraft's AttributeSupplier: attribute values, and their builder.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.EnumMap;

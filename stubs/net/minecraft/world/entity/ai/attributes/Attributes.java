@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (the game is not rebuilt): the attributes that the animals set.
+// Stand-in for Minecraft's Attributes: the attributes that the animals set.
 package net.minecraft.world.entity.ai.attributes;
 
 public enum Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl (the game is not rebuilt): where a mob wants to go, and how fast.
+// Stand-in for Minecraft's MoveControl: where a mob wants to go, and how fast.
 package net.minecraft.world.entity.ai.control;
 
 public class MoveControl {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AvoidEntityGoal (the game is not rebuilt).
+// Stand-in for Minecraft's AvoidEntityGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;

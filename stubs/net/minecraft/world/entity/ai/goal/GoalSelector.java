@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (the game is not rebuilt): a mob's goals with their priorities, in order.
+// Stand-in for Minecraft's GoalSelector: a mob's goals with their priorities, in order.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PanicGoal (the game is not rebuilt).
+// Stand-in for Minecraft's PanicGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

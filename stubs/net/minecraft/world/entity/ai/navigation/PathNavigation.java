@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation (the game is not rebuilt): how a mob finds its way.
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {

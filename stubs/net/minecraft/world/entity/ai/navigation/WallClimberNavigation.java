@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallClimberNavigation (the game is not rebuilt): navigation that climbs walls.
+// Stand-in for Minecraft's WallClimberNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Small replacement for Zawa's ZawaLandEntity (Zawa can't be had here): a land animal with a variant and a sex.
+// Small replacement for Zawa's ZawaLandEntity: a land animal with a variant and a sex.
 package org.zawamod.zawa.world.entity.animal;
 
 import java.util.function.Predicate;

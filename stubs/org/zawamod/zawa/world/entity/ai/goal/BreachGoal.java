@@ -1,4 +1,4 @@
-// Small replacement for Zawa's BreachGoal (Zawa can't be had here): holds its arguments.
+// Small replacement for Zawa's BreachGoal: holds its arguments.
 package org.zawamod.zawa.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
