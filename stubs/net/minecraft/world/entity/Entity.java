@@ -12,7 +12,6 @@ public abstract class Entity {
     protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     protected final RandomSource f_19796_ = new RandomSource();
     public boolean f_19862_;
-    public float f_19857_;
     private final EntityType<?> type;
     private final Level level;
     private final float eyeHeight;
@@ -53,8 +52,9 @@ public abstract class Entity {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
+    // Nothing here turns an entity: it faces south
     public Direction m_6350_() {
-        return Direction.m_122364_(f_19857_);
+        return Direction.SOUTH;
     }
 
     public double m_20280_(Entity entity) {
