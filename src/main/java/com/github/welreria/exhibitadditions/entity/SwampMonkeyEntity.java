@@ -54,7 +54,7 @@ public class SwampMonkeyEntity extends ZawaLandEntity implements ClimbingEntity 
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        this.f_19804_.m_135372_(CLIMBING, Boolean.valueOf(false));
+        this.f_19804_.m_135372_(CLIMBING, false);
     }
 
     @Override
